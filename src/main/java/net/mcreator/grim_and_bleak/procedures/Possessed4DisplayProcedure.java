@@ -1,0 +1,12 @@
+package net.mcreator.grim_and_bleak.procedures;
+
+import net.mcreator.grim_and_bleak.network.GrimAndBleakModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Possessed4DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).MustShowPossessedOverlay == 4;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.grim_and_bleak.procedures;
+
+public class ThunderSwordSpecialInformationProcedure {
+	public static void execute() {
+		// Intentionally empty.
+	}
+}
