@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodMossBlockBlock extends Block {
+	public BloodMossBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.5f, 0.5f));
+	}
+}

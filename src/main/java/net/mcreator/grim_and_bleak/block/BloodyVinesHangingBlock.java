@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodyVinesHangingBlock extends Block {
+	public BloodyVinesHangingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission().noOcclusion());
+	}
+}

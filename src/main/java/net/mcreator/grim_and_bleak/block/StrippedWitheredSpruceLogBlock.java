@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedWitheredSpruceLogBlock extends RotatedPillarBlock {
+	public StrippedWitheredSpruceLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.grim_and_bleak.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BloodRayParticle extends TextureSheetParticle {
+	public static BloodRayParticleProvider provider(SpriteSet spriteSet) {
+		return new BloodRayParticleProvider(spriteSet);
+	}
+
+	public static class BloodRayParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BloodRayParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BloodRayParticle(worldIn, x, y, z);
+		}
+	}
+
+	protected BloodRayParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

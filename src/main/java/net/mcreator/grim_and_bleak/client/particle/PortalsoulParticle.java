@@ -1,0 +1,30 @@
+package net.mcreator.grim_and_bleak.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PortalsoulParticle extends TextureSheetParticle {
+	public static PortalsoulParticleProvider provider(SpriteSet spriteSet) {
+		return new PortalsoulParticleProvider(spriteSet);
+	}
+
+	public static class PortalsoulParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PortalsoulParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PortalsoulParticle(worldIn, x, y, z);
+		}
+	}
+
+	protected PortalsoulParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

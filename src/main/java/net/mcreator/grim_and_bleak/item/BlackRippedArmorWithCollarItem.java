@@ -1,0 +1,17 @@
+package net.mcreator.grim_and_bleak.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BlackRippedArmorWithCollarItem extends ArmorItem {
+	public BlackRippedArmorWithCollarItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends BlackRippedArmorWithCollarItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(5)));
+		}
+	}
+}

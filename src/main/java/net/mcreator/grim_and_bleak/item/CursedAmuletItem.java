@@ -1,0 +1,10 @@
+package net.mcreator.grim_and_bleak.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CursedAmuletItem extends Item {
+	public CursedAmuletItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarksteelBattleaxeItem extends SwordItem {
+	public DarksteelBattleaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 6, -3.1f)));
+	}
+}

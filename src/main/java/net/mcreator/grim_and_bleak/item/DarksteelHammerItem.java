@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarksteelHammerItem extends SwordItem {
+	public DarksteelHammerItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 7, -3.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grim_and_bleak.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IdolOfferingItem extends Item {
+	public IdolOfferingItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

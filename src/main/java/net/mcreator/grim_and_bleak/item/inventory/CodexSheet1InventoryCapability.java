@@ -1,0 +1,11 @@
+package net.mcreator.grim_and_bleak.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class CodexSheet1InventoryCapability extends ComponentItemHandler {
+	public CodexSheet1InventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 1);
+	}
+}

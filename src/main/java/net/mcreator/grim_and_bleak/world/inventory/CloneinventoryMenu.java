@@ -1,0 +1,33 @@
+package net.mcreator.grim_and_bleak.world.inventory;
+
+import net.mcreator.grim_and_bleak.entity.CloneEntity;
+import net.mcreator.grim_and_bleak.init.GrimAndBleakModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class CloneinventoryMenu extends AbstractContainerMenu {
+	public final Player entity;
+
+	public CloneinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GrimAndBleakModMenus.CLONEINVENTORY.get(), id);
+		this.entity = inv.player;
+		IItemHandler internal = ((CloneEntity) this.entity.level().getEntity(extraData.readVarInt())).getInventory();
+		for (int si = 0; si < internal.getSlots(); ++si)
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.grim_and_bleak.world.inventory;
+
+import net.mcreator.grim_and_bleak.init.GrimAndBleakModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class StomatchestGuiMenu extends AbstractContainerMenu {
+	public final Player entity;
+
+	public StomatchestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GrimAndBleakModMenus.STOMATCHEST_GUI.get(), id);
+		this.entity = inv.player;
+		byte hand = extraData.readByte();
+		ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
+		for (int si = 0; si < internal.getSlots(); ++si)
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

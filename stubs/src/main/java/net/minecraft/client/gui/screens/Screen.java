@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

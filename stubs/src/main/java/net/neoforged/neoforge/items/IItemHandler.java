@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1 (host): only what Grim and Bleak calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (host): only what Grim and Bleak calls.
+package software.bernie.geckolib.animatable.instance;
+
+public class AnimatableInstanceCache {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4 (host): only what Grim and Bleak calls.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE
+}
