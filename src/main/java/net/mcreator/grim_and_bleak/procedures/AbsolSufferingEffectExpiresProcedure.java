@@ -89,9 +89,16 @@ public class AbsolSufferingEffectExpiresProcedure {
 														GrimAndBleakMod.queueServerWork(5, () -> {
 															{
 																GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-																_vars.MustShowAbsolutePain = 0;
+																_vars.MustShowAbsolutePain = 14;
 																_vars.syncPlayerVariables(entity);
 															}
+															GrimAndBleakMod.queueServerWork(5, () -> {
+																{
+																	GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
+																	_vars.MustShowAbsolutePain = 0;
+																	_vars.syncPlayerVariables(entity);
+																}
+															});
 														});
 													});
 												});

@@ -20,7 +20,7 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
+		this.amplifier = Math.max(0, Math.min(amplifier, 255));
 	}
 
 	public Holder<MobEffect> getEffect() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (host): only what Grim and Bleak calls.
+// Stand-in for GeckoLib 4 (host): only what Grim and Bleak calls.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		return this.values.get(attribute);
+		return this.values.getOrDefault(attribute, attribute.value().getDefaultValue());
 	}
 
 	public static class Builder {
