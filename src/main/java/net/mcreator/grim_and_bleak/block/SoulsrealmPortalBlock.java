@@ -21,10 +21,11 @@ public class SoulsrealmPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && entity instanceof ServerPlayer _player) {
+		if (world instanceof ServerLevel _level && entity instanceof ServerPlayer _player && !_player.isOnPortalCooldown()) {
 			ResourceKey<Level> soulsrealm = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("grim_and_bleak:soulsrealm"));
 			ServerLevel target = _level.getServer().getLevel(_level.dimension() == soulsrealm ? Level.OVERWORLD : soulsrealm);
 			_player.changeDimension(new DimensionTransition(target, _player.position(), Vec3.ZERO, _player.getYRot(), _player.getXRot(), DimensionTransition.DO_NOTHING));
+			_player.setPortalCooldown();
 		}
 	}
 }

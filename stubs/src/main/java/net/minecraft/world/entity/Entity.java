@@ -27,6 +27,7 @@ public abstract class Entity {
 	public float yRotO, xRotO;
 	private boolean removed;
 	private boolean shiftKeyDown;
+	private int portalCooldown;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -41,6 +42,16 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	public int getId() {
