@@ -3,17 +3,28 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
-		writeInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readVarInt() {
-		return readInt();
+		return source.readInt();
 	}
 }
