@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Main {
 	public static void main(String[] args) {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MinecraftServer server = MinecraftServer.start();
 		ServerLevel level = args.length > 0 ? server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(args[0]))) : server.overworld();
 		if (level == null)
