@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -22,9 +20,5 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3(getX + 0.5, getY + 0.5, getZ + 0.5);
 	}
 }

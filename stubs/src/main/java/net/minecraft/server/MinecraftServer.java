@@ -27,7 +27,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public static MinecraftServer start() {
 		ModLoader.load();
@@ -60,10 +59,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PotionBrewing potionBrewing() {
 		return ModLoader.potionBrewing();
 	}
@@ -76,10 +71,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public ServerPlayer addPlayer(String name, ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.moveTo(x, y, z, 0, 0);
@@ -89,7 +80,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -11,10 +8,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -27,8 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private final List<Object[]> scheduledTicks = new ArrayList<>();
-	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, levelData);
@@ -53,34 +46,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}
 
-	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
-	}
-
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
-		gameTime++;
-		for (Iterator<Object[]> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
-			Object[] tick = it.next();
-			BlockPos pos = (BlockPos) tick[0];
-			if ((long) tick[2] <= gameTime) {
-				scheduledTicks.remove(tick);
-				BlockState state = getBlockState(pos);
-				if (state.getBlock() == tick[1])
-					state.tick(this, pos);
-			}
-		}
-		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
-			if (block.getValue().isRandomlyTicking() && random.nextInt(1365) == 0)
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet().stream().filter(b -> b.getValue().isRandomlyTicking()).toList())
+			if (random.nextInt(1365) == 0)
 				block.getValue().randomTick(this, block.getKey());
 		for (Entity entity : getAllEntities()) {
 			if (entity.isRemoved())
@@ -93,10 +66,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				inside.entityInside(this, entity.blockPosition(), entity);
 		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
-	}
-
-	@Override
-	public List<Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 }

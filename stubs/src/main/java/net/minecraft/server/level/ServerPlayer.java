@@ -15,18 +15,12 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private final String name;
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level);
 		this.server = server;
-		this.name = name;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -114,10 +114,6 @@ public abstract class Entity {
 		setXRot(xRot);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.HolderLookup;
@@ -84,12 +83,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, count));
-		shrink(amount);
-		return part;
-	}
-
 	public boolean is(Item item) {
 		return getItem() == item;
 	}
@@ -153,13 +146,6 @@ public final class ItemStack {
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		getItem().inventoryTick(this, level, entity, slot, selected);
-	}
-
-	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-		List<Component> lines = new java.util.ArrayList<>();
-		lines.add(getHoverName());
-		getItem().appendHoverText(this, context, lines, flag);
-		return lines;
 	}
 
 	public Tag saveOptional(HolderLookup.Provider provider) {

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
@@ -29,7 +28,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> predicate);
 
-	List<? extends Player> players();
+	List<Player> players();
 
 	boolean addFreshEntity(Entity entity);
 
@@ -38,8 +37,6 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource getRandom();
 
 	boolean isClientSide();
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }

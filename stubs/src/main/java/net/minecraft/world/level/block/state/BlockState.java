@@ -40,10 +40,6 @@ public class BlockState {
 		return block.isRandomlyTicking(this);
 	}
 
-	public void tick(ServerLevel level, BlockPos pos) {
-		block.tick(this, level, pos, level.random);
-	}
-
 	public void randomTick(ServerLevel level, BlockPos pos) {
 		block.randomTick(this, level, pos, level.random);
 	}
