@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
 package net.minecraft.world.level;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -164,15 +163,9 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			if (k.registry().equals(Registries.DAMAGE_TYPE.location())) {
 				if (DamageTypes.VANILLA.contains(k))
 					return Holder.direct(new DamageType(id.getPath(), 0.1f));
-				var stream = Level.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json");
-				if (stream != null) {
-					try (Reader reader = new InputStreamReader(stream)) {
-						var json = JsonParser.parseReader(reader).getAsJsonObject();
-						return Holder.direct(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-					} catch (Exception e) {
-						throw new IllegalStateException("Bad data: " + k, e);
-					}
-				}
+				JsonObject json = GsonHelper.readData("damage_type", id);
+				if (json != null)
+					return Holder.direct(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 			}
 			throw new IllegalStateException("Missing key in " + k.registry() + ": " + id);
 		});
