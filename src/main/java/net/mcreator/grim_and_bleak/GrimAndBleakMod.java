@@ -3,7 +3,9 @@ package net.mcreator.grim_and_bleak;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModBlocks;
@@ -17,11 +19,17 @@ import net.mcreator.grim_and_bleak.init.GrimAndBleakModPotions;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModSounds;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModTabs;
 import net.mcreator.grim_and_bleak.network.GrimAndBleakModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("grim_and_bleak")
 public class GrimAndBleakMod {
@@ -29,6 +37,7 @@ public class GrimAndBleakMod {
 
 	public GrimAndBleakMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
 		GrimAndBleakModSounds.REGISTRY.register(modEventBus);
 		GrimAndBleakModBlocks.REGISTRY.register(modEventBus);
 		GrimAndBleakModItems.REGISTRY.register(modEventBus);
@@ -40,6 +49,21 @@ public class GrimAndBleakMod {
 		GrimAndBleakModParticleTypes.REGISTRY.register(modEventBus);
 		GrimAndBleakModFeatures.REGISTRY.register(modEventBus);
 		GrimAndBleakModMenus.REGISTRY.register(modEventBus);
+	}
+
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playToClient(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

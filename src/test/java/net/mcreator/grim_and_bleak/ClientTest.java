@@ -20,17 +20,21 @@ import net.minecraft.world.item.ItemStack;
 
 class ClientTest {
 	@Test
-	void overlaysDrawTheFrameOfTheirValue() {
+	void overlaysDrawTheFrameOfTheValueSyncedToTheClient() {
 		MinecraftServer server = MinecraftServer.start();
-		GrimAndBleakModVariables.PlayerVariables vars = server.addPlayer("p", server.overworld(), 0.5, 64, 0.5).getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
+		ServerPlayer player = server.addPlayer("p", server.overworld(), 0.5, 64, 0.5);
+		GrimAndBleakModVariables.PlayerVariables vars = player.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
+		vars.MustShowAbsolutePain = 1;
 		assertEquals(List.of(), Minecraft.getInstance().renderHud());
 		for (int n = 1; n <= 14; n++) {
 			vars.MustShowAbsolutePain = n;
+			vars.syncPlayerVariables(player);
 			assertEquals(List.of(ResourceLocation.parse("grim_and_bleak:textures/screens/absolute_pain_" + n + ".png")), Minecraft.getInstance().renderHud());
 		}
 		vars.MustShowAbsolutePain = 0;
 		for (int n = 1; n <= 6; n++) {
 			vars.MustShowPossessedOverlay = n;
+			vars.syncPlayerVariables(player);
 			assertEquals(List.of(ResourceLocation.parse("grim_and_bleak:textures/screens/possessed_" + n + ".png")), Minecraft.getInstance().renderHud());
 		}
 	}

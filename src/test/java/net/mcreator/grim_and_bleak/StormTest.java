@@ -10,6 +10,7 @@ import net.mcreator.grim_and_bleak.init.GrimAndBleakModBlocks;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModItems;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModMobEffects;
 import net.mcreator.grim_and_bleak.network.GrimAndBleakModVariables.WorldVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -33,9 +34,11 @@ class StormTest {
 		assertEquals(0, WorldVariables.get(realm).stormy);
 		server.getCommands().performPrefixedCommand(new CommandSourceStack(player, 4), "/storm");
 		assertEquals(3841, WorldVariables.get(realm).stormy);
+		assertEquals(3841, WorldVariables.get(Minecraft.getInstance().player.level()).stormy);
 		assertTrue(realm.getLevelData().isRaining());
 		server.tickServer();
 		assertEquals(3840, WorldVariables.get(realm).stormy);
+		assertEquals(3840, WorldVariables.get(Minecraft.getInstance().player.level()).stormy);
 		server.getCommands().performPrefixedCommand(new CommandSourceStack(player, 4), "storm");
 		assertEquals(3840, WorldVariables.get(realm).stormy);
 

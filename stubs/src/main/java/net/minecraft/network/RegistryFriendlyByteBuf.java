@@ -3,8 +3,14 @@ package net.minecraft.network;
 
 import io.netty.buffer.Unpooled;
 
+import net.minecraft.core.RegistryAccess;
+
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf() {
 		super(Unpooled.buffer());
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 }

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -75,7 +78,9 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.moveTo(x, y, z, 0, 0);
 		level.addFreshEntity(player);
-		net.minecraft.client.Minecraft.getInstance().player = player;
+		LocalPlayer local = new LocalPlayer(new ClientLevel(level.dimension(), level.getLevelData()));
+		local.setId(player.getId());
+		Minecraft.getInstance().player = local;
 		return player;
 	}
 

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private final EntityType<?> type;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
@@ -56,6 +57,14 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public EntityType<?> getType() {
