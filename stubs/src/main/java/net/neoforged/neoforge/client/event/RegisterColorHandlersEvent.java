@@ -20,11 +20,11 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		public final Map<ItemLike, ItemColor> colors = new HashMap<>();
+		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
 
 		public void register(ItemColor itemColor, ItemLike... items) {
 			for (ItemLike item : items)
-				colors.put(item, itemColor);
+				colors.put(item.asItem(), itemColor);
 		}
 	}
 }
