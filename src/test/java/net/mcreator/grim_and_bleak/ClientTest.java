@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 class ClientTest {
@@ -43,10 +44,15 @@ class ClientTest {
 		ItemStack pouch = player.getMainHandItem();
 		ResourceLocation open = ResourceLocation.parse("grim_and_bleak:stomatch_pouch_open");
 		assertEquals(0, ItemProperties.getProperty(pouch, open).call(pouch, null, player, 0));
+		player.getInventory().add(new ItemStack(GrimAndBleakModItems.FLESH_BALL.get(), 3));
 		pouch.use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(1, ItemProperties.getProperty(pouch, open).call(pouch, null, player, 0));
-		player.containerMenu.getSlot(4).set(new ItemStack(GrimAndBleakModItems.FLESH_BALL.get(), 3));
+		assertEquals(List.of(ResourceLocation.parse("grim_and_bleak:textures/screens/stomatchest_gui.png")), Minecraft.getInstance().renderHud());
+		Slot held = player.containerMenu.slots.stream().filter(slot -> slot.getItem().is(GrimAndBleakModItems.FLESH_BALL.get())).findFirst().orElseThrow();
+		player.containerMenu.getSlot(4).set(held.getItem());
+		held.set(ItemStack.EMPTY);
 		player.closeContainer();
+		assertTrue(player.getInventory().items.stream().noneMatch(stack -> stack.is(GrimAndBleakModItems.FLESH_BALL.get())));
 		assertEquals(0, ItemProperties.getProperty(pouch, open).call(pouch, null, player, 0));
 		pouch.use(player.level(), player, InteractionHand.MAIN_HAND);
 		ItemStack kept = player.containerMenu.getSlot(4).getItem();

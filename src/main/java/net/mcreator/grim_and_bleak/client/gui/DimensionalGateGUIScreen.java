@@ -4,6 +4,7 @@ import net.mcreator.grim_and_bleak.world.inventory.DimensionalGateGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class DimensionalGateGUIScreen extends AbstractContainerScreen<DimensionalGateGUIMenu> {
@@ -11,7 +12,10 @@ public class DimensionalGateGUIScreen extends AbstractContainerScreen<Dimensiona
 		super(container, inventory, text);
 	}
 
+	private static final ResourceLocation texture = ResourceLocation.parse("grim_and_bleak:textures/screens/dimensional_gate_gui.png");
+
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

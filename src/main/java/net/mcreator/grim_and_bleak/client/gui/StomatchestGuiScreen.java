@@ -4,6 +4,7 @@ import net.mcreator.grim_and_bleak.world.inventory.StomatchestGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class StomatchestGuiScreen extends AbstractContainerScreen<StomatchestGuiMenu> {
@@ -11,7 +12,10 @@ public class StomatchestGuiScreen extends AbstractContainerScreen<StomatchestGui
 		super(container, inventory, text);
 	}
 
+	private static final ResourceLocation texture = ResourceLocation.parse("grim_and_bleak:textures/screens/stomatchest_gui.png");
+
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

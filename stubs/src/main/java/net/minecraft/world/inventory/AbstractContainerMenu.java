@@ -26,6 +26,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
 	public Slot getSlot(int slotId) {
 		return slots.get(slotId);
 	}
