@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -76,6 +77,7 @@ public abstract class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		showOnClient();
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -88,5 +90,12 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+		showOnClient();
+	}
+
+	private void showOnClient() {
+		Player local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId())
+			local.containerMenu = containerMenu;
 	}
 }
