@@ -33,7 +33,7 @@ class StormTest {
 		assertEquals(0, WorldVariables.get(realm).stormy);
 		server.getCommands().performPrefixedCommand(new CommandSourceStack(player, 4), "/storm");
 		assertEquals(3841, WorldVariables.get(realm).stormy);
-		assertTrue(realm.getLevelData().isRaining());
+		assertFalse(realm.getLevelData().isRaining());
 		server.tickServer();
 		assertEquals(3840, WorldVariables.get(realm).stormy);
 		server.getCommands().performPrefixedCommand(new CommandSourceStack(player, 4), "storm");
@@ -52,6 +52,7 @@ class StormTest {
 		ServerPlayer outside = server.addPlayer("out", realm, 0.5, 64, 0.5);
 		ServerPlayer sheltered = server.addPlayer("in", realm, 10.5, 64, 10.5);
 		realm.setBlock(new BlockPos(10, 67, 10), GrimAndBleakModBlocks.GRIMSTONE.get().defaultBlockState(), 3);
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(outside, 4), "weather rain");
 		server.getCommands().performPrefixedCommand(new CommandSourceStack(outside, 4), "storm");
 		WorldVariables.get(realm).stormy = 3;
 		server.tickServer();
@@ -61,7 +62,7 @@ class StormTest {
 		assertTrue(realm.getLevelData().isRaining());
 		server.tickServer();
 		assertEquals(1, WorldVariables.get(realm).stormy);
-		assertFalse(realm.getLevelData().isRaining());
+		assertTrue(realm.getLevelData().isRaining());
 	}
 
 	@Test

@@ -22,18 +22,20 @@ public class LevelData {
 	}
 
 	public boolean isRaining() {
-		return raining;
+		return spawnSource != null ? spawnSource.isRaining() : raining;
 	}
 
 	public void setRaining(boolean raining) {
-		this.raining = raining;
+		if (spawnSource == null)
+			this.raining = raining;
 	}
 
 	public boolean isThundering() {
-		return thundering;
+		return spawnSource != null ? spawnSource.isThundering() : thundering;
 	}
 
 	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
+		if (spawnSource == null)
+			this.thundering = thundering;
 	}
 }
