@@ -94,10 +94,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
-			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		} else {
 			old.update(instance);
 		}
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 
