@@ -102,7 +102,9 @@ class ItemsTest {
 	void bloodBottleFeedsAFullCarbonBloodSetElseRegeneratesWithHunger() {
 		MinecraftServer server = MinecraftServer.start();
 		ServerPlayer plain = server.addPlayer("p", server.overworld(), 0.5, 64, 0.5);
-		new ItemStack(GrimAndBleakModItems.BLOOD_BOTTLE.get()).finishUsingItem(plain.level(), plain);
+		ItemStack bottles = new ItemStack(GrimAndBleakModItems.BLOOD_BOTTLE.get(), 2);
+		bottles.finishUsingItem(plain.level(), plain);
+		assertEquals(1, bottles.getCount());
 		assertEquals(2, plain.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(1, plain.getEffect(MobEffects.HUNGER).getAmplifier());
 		assertFalse(plain.hasEffect(GrimAndBleakModMobEffects.BLOODLUST));

@@ -122,6 +122,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public ItemStack eat(Level level, ItemStack food) {
+		food.shrink(1);
+		return food;
+	}
+
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}

@@ -52,7 +52,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return properties.food != null ? entity.eat(level, stack) : stack;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
@@ -75,6 +75,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -97,6 +98,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 
