@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -50,13 +51,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return 0;
 	}
 
-	public void tick() {
+	public void tick(Set<Entity> ticked) {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet().stream().filter(b -> b.getValue().isRandomlyTicking()).toList())
 			if (random.nextInt(1365) == 0)
 				block.getValue().randomTick(this, block.getKey());
 		for (Entity entity : getAllEntities()) {
-			if (entity.isRemoved())
+			if (entity.isRemoved() || !ticked.add(entity))
 				continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			entity.tick();
