@@ -1,16 +1,19 @@
 package net.mcreator.grim_and_bleak;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.grim_and_bleak.entity.CloneEntity;
 import net.mcreator.grim_and_bleak.entity.GhoulEntity;
+import net.mcreator.grim_and_bleak.entity.WanderingsoulEntity;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModEntities;
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModItems;
 import net.mcreator.grim_and_bleak.procedures.SummonDoppleGangersProcedure;
@@ -19,7 +22,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -60,6 +65,22 @@ class CreaturesTest {
 		ghoul.animationprocedure = "empty";
 		server.tickServer();
 		assertEquals("empty", ghoul.animationprocedure);
+	}
+
+	@Test
+	void wanderingSoulFleesANearPlayerOnlyWhileItHoldsTheCompassOfSanity() {
+		MinecraftServer server = MinecraftServer.start();
+		WanderingsoulEntity soul = GrimAndBleakModEntities.WANDERINGSOUL.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer player = server.addPlayer("p", server.overworld(), 4.5, 64, 0.5);
+		BooleanSupplier flees = () -> soul.goalSelector.getRunningGoals().anyMatch(g -> g.getGoal() instanceof AvoidEntityGoal);
+		server.tickServer();
+		assertFalse(flees.getAsBoolean());
+		soul.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GrimAndBleakModItems.COMPASS_OF_SANITY.get()));
+		server.tickServer();
+		assertTrue(flees.getAsBoolean());
+		player.setPos(7.5, 64, 0.5);
+		server.tickServer();
+		assertFalse(flees.getAsBoolean());
 	}
 
 	@Test

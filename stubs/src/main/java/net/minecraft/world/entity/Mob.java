@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
@@ -22,6 +22,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		goalSelector.tick();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

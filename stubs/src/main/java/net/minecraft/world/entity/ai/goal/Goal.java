@@ -5,4 +5,8 @@ public abstract class Goal {
 	public boolean canUse() {
 		return false;
 	}
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
 }
