@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModItems;
@@ -176,6 +178,12 @@ class ItemsTest {
 		server.tickServer();
 		assertEquals(4, vars(player).lightarmorpieces);
 		assertTrue(progress.isDone());
+		for (DeferredItem<?> helmet : List.of(GrimAndBleakModItems.LIGHT_DARKSTEEL_ARMOR_RED_HELMET, GrimAndBleakModItems.LIGHT_DARKSTEEL_ARMOR_BLACK_HELMET)) {
+			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet.get()));
+			player.removeEffect(GrimAndBleakModMobEffects.LIGHTNESS);
+			server.tickServer();
+			assertEquals(3, player.getEffect(GrimAndBleakModMobEffects.LIGHTNESS).getAmplifier());
+		}
 	}
 
 	private static void wear(ServerPlayer player, DeferredItem<?>... headToFeet) {

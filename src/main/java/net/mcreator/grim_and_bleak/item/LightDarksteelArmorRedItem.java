@@ -1,8 +1,14 @@
 package net.mcreator.grim_and_bleak.item;
 
+import net.mcreator.grim_and_bleak.procedures.LightdarksteelarmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class LightDarksteelArmorRedItem extends ArmorItem {
 	public LightDarksteelArmorRedItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +18,13 @@ public abstract class LightDarksteelArmorRedItem extends ArmorItem {
 	public static class Helmet extends LightDarksteelArmorRedItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
+				LightdarksteelarmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
