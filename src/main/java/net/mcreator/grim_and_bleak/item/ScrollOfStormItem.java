@@ -1,6 +1,6 @@
 package net.mcreator.grim_and_bleak.item;
 
-import net.mcreator.grim_and_bleak.network.GrimAndBleakModVariables;
+import net.mcreator.grim_and_bleak.procedures.ScrollOfStormRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,11 +17,7 @@ public class ScrollOfStormItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (world.dimension() == Level.OVERWORLD && GrimAndBleakModVariables.WorldVariables.get(world).stormy2 <= 1) {
-			GrimAndBleakModVariables.WorldVariables.get(world).stormy2 = 3841;
-			GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
-			ar.getObject().shrink(1);
-		}
+		ScrollOfStormRightclickedProcedure.execute(world, ar.getObject());
 		return ar;
 	}
 }
