@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModItems;
@@ -102,7 +104,9 @@ class ItemsTest {
 	void bloodBottleFeedsAFullCarbonBloodSetElseRegeneratesWithHunger() {
 		MinecraftServer server = MinecraftServer.start();
 		ServerPlayer plain = server.addPlayer("p", server.overworld(), 0.5, 64, 0.5);
-		new ItemStack(GrimAndBleakModItems.BLOOD_BOTTLE.get()).finishUsingItem(plain.level(), plain);
+		ItemStack bottles = new ItemStack(GrimAndBleakModItems.BLOOD_BOTTLE.get(), 2);
+		bottles.finishUsingItem(plain.level(), plain);
+		assertEquals(1, bottles.getCount());
 		assertEquals(2, plain.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(1, plain.getEffect(MobEffects.HUNGER).getAmplifier());
 		assertFalse(plain.hasEffect(GrimAndBleakModMobEffects.BLOODLUST));
@@ -174,6 +178,12 @@ class ItemsTest {
 		server.tickServer();
 		assertEquals(4, vars(player).lightarmorpieces);
 		assertTrue(progress.isDone());
+		for (DeferredItem<?> helmet : List.of(GrimAndBleakModItems.LIGHT_DARKSTEEL_ARMOR_RED_HELMET, GrimAndBleakModItems.LIGHT_DARKSTEEL_ARMOR_BLACK_HELMET)) {
+			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet.get()));
+			player.removeEffect(GrimAndBleakModMobEffects.LIGHTNESS);
+			server.tickServer();
+			assertEquals(3, player.getEffect(GrimAndBleakModMobEffects.LIGHTNESS).getAmplifier());
+		}
 	}
 
 	private static void wear(ServerPlayer player, DeferredItem<?>... headToFeet) {

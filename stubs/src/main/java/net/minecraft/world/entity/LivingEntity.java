@@ -94,10 +94,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
-			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		} else {
 			old.update(instance);
 		}
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 
@@ -120,6 +120,11 @@ public abstract class LivingEntity extends Entity {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
 		activeEffects.remove(effect.value());
 		return true;
+	}
+
+	public ItemStack eat(Level level, ItemStack food) {
+		food.shrink(1);
+		return food;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
