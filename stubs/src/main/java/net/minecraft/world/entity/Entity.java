@@ -169,10 +169,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -196,9 +192,5 @@ public abstract class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
-		attachments.put(type.get(), value);
 	}
 }

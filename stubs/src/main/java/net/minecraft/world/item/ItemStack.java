@@ -10,7 +10,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -61,25 +60,11 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
-		return copy;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = copy();
-		copy.setCount(count);
 		return copy;
 	}
 
@@ -89,10 +74,6 @@ public final class ItemStack {
 
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && tag.values().contains(BuiltInRegistries.ITEM.getKey(item));
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -118,10 +99,6 @@ public final class ItemStack {
 
 	public void setDamageValue(int damage) {
 		set(DataComponents.DAMAGE, Math.max(0, damage));
-	}
-
-	public Component getHoverName() {
-		return Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -9,11 +9,9 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
 	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = Holder.direct(new Attribute(0));
-	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute(32));
 	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4));
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = Holder.direct(new Attribute(0));
 	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute(0.42));
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(new Attribute(0));
 	public static final Holder<Attribute> STEP_HEIGHT = Holder.direct(new Attribute(0.6));
-	public static final Holder<Attribute> FLYING_SPEED = Holder.direct(new Attribute(0.4));
 }

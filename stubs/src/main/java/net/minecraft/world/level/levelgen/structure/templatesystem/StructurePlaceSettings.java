@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (host): only what Grim and Bleak calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -15,10 +14,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		return this;
-	}
-
-	public StructurePlaceSettings setRandom(RandomSource random) {
 		return this;
 	}
 }
