@@ -140,10 +140,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return levelData;
 	}
 
-	public boolean isRaining() {
-		return levelData.isRaining();
-	}
-
 	@Override
 	public RandomSource getRandom() {
 		return random;
