@@ -6,4 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -7,4 +7,7 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	public void pickSprite(SpriteSet sprites) {
+	}
 }
