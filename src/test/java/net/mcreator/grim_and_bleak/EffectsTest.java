@@ -48,13 +48,13 @@ class EffectsTest {
 		ServerPlayer player = server.addPlayer("p", server.overworld(), 0.5, 64, 0.5);
 		player.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 40, 1));
 		server.tickServer();
-		assertEquals(-1.6f, player.getYRot(), 1e-4);
-		assertEquals(-1.6f, player.getXRot(), 1e-4);
+		assertEquals(0.8f, player.getYRot(), 1e-4);
+		assertEquals(0.8f, player.getXRot(), 1e-4);
 		assertEquals(player.getYRot(), player.yHeadRot);
 		for (int i = 0; i < 4; i++)
 			server.tickServer();
-		assertEquals(0, player.getYRot(), 1e-4);
-		assertEquals(-0.8f, player.getXRot(), 1e-4);
+		assertEquals(0.8f, player.getYRot(), 1e-4);
+		assertEquals(0, player.getXRot(), 1e-4);
 		assertEquals(0, vars(player).CamShake);
 	}
 

@@ -21,8 +21,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 class ItemsTest {
@@ -92,12 +95,16 @@ class ItemsTest {
 		assertTrue(player.hasEffect(MobEffects.INVISIBILITY) && player.hasEffect(MobEffects.NIGHT_VISION));
 		assertEquals(2, player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
 		assertEquals(1, player.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GrimAndBleakModItems.DARKSTEELL_ARMOR_CHESTPLATE.get()));
 		for (int i = 0; i < 400; i++)
 			server.tickServer();
 		assertFalse(player.hasEffect(GrimAndBleakModMobEffects.PREDATOR_STEALTH) || player.hasEffect(MobEffects.INVISIBILITY) || player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(GrimAndBleakModItems.DARKSTEELL_ARMOR_HELMET.get()));
 		assertTrue(player.getItemBySlot(EquipmentSlot.FEET).is(GrimAndBleakModItems.DARKSTEELL_ARMOR_BOOTS.get()));
 		assertTrue(player.getMainHandItem().is(dagger.getItem()));
+		Item chestplate = GrimAndBleakModItems.DARKSTEELL_ARMOR_CHESTPLATE.get();
+		assertEquals(1, player.getInventory().items.stream().filter(stack -> stack.is(chestplate)).count()
+				+ player.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(player.position(), 1, 1, 1), e -> e.getItem().is(chestplate)).size());
 	}
 
 	@Test
@@ -115,7 +122,7 @@ class ItemsTest {
 				GrimAndBleakModItems.CARBONBLOOD_ARMOR_BOOTS);
 		armoured.getItemBySlot(EquipmentSlot.CHEST).setDamageValue(50);
 		new ItemStack(GrimAndBleakModItems.BLOOD_BOTTLE.get()).finishUsingItem(armoured.level(), armoured);
-		assertEquals(0, armoured.getItemBySlot(EquipmentSlot.CHEST).getDamageValue());
+		assertEquals(40, armoured.getItemBySlot(EquipmentSlot.CHEST).getDamageValue());
 		assertTrue(armoured.hasEffect(GrimAndBleakModMobEffects.BLOODLUST) && armoured.hasEffect(MobEffects.SATURATION));
 		assertEquals(1, armoured.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
 		assertEquals(1, armoured.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());

@@ -24,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 class SoulsrealmTest {
 	@Test
@@ -70,5 +72,18 @@ class SoulsrealmTest {
 		assertSame(overworld, player.level());
 		assertSame(Level.OVERWORLD, player.getRespawnDimension());
 		assertEquals(new BlockPos(7, 70, -3), player.getRespawnPosition());
+	}
+
+	@Test
+	void aBedOutsideIsTheRespawnPointAgainAfterTheSoulsrealm() {
+		MinecraftServer server = MinecraftServer.start();
+		ServerLevel overworld = server.overworld();
+		ServerPlayer player = server.addPlayer("p", overworld, 100.5, 64, 200.5);
+		BlockPos bed = new BlockPos(40, 65, -12);
+		player.setRespawnPosition(Level.OVERWORLD, bed, 0, false, false);
+		for (ServerLevel to : List.of(server.getLevel(StormTest.SOULSREALM), overworld))
+			player.changeDimension(new DimensionTransition(to, player.position(), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
+		assertSame(Level.OVERWORLD, player.getRespawnDimension());
+		assertEquals(bed, player.getRespawnPosition());
 	}
 }

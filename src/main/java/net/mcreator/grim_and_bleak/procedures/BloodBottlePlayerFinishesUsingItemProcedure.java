@@ -17,10 +17,10 @@ public class BloodBottlePlayerFinishesUsingItemProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GrimAndBleakModItems.CARBONBLOOD_ARMOR_BOOTS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GrimAndBleakModItems.CARBONBLOOD_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GrimAndBleakModItems.CARBONBLOOD_ARMOR_HELMET.get())) {
-			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((int) ((itemstack.getDamageValue()) * 0.8));
-			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((int) ((itemstack.getDamageValue()) * 0.8));
-			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((int) ((itemstack.getDamageValue()) * 0.8));
-			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((int) ((itemstack.getDamageValue()) * 0.8));
+			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((int) (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue()) * 0.8));
+			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((int) (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue()) * 0.8));
+			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((int) (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue()) * 0.8));
+			(entity instanceof LivingEntity _hasEquippedI ? _hasEquippedI.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((int) (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue()) * 0.8));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.BLOODLUST, 600, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -9,11 +9,6 @@ public class CameraShakeOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-			_vars.CamShake = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).CamShake + 1;
-			_vars.syncPlayerVariables(entity);
-		}
 		if ((entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).CamShake == 0) {
 			{
 				Entity _ent = entity;
@@ -84,6 +79,11 @@ public class CameraShakeOnEffectActiveTickProcedure {
 					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
+		}
+		{
+			GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
+			_vars.CamShake = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).CamShake + 1;
+			_vars.syncPlayerVariables(entity);
 		}
 		if ((entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).CamShake > 4) {
 			{

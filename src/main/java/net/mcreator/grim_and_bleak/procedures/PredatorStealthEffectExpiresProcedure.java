@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class PredatorStealthEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -41,6 +42,7 @@ public class PredatorStealthEffectExpiresProcedure {
 			_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 25, 1, 1, 1, 0.1);
 		// Restore the armour saved when stealth began
 		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.get(0));
 			ItemStack _setstack = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor0;
 			_player.getInventory().armor.set(0, _setstack);
 			_player.getInventory().setChanged();
@@ -48,6 +50,7 @@ public class PredatorStealthEffectExpiresProcedure {
 			_entity.setItemSlot(EquipmentSlot.FEET, (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor0);
 		}
 		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.get(1));
 			ItemStack _setstack = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor1;
 			_player.getInventory().armor.set(1, _setstack);
 			_player.getInventory().setChanged();
@@ -55,6 +58,7 @@ public class PredatorStealthEffectExpiresProcedure {
 			_entity.setItemSlot(EquipmentSlot.LEGS, (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor1);
 		}
 		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.get(2));
 			ItemStack _setstack = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor2;
 			_player.getInventory().armor.set(2, _setstack);
 			_player.getInventory().setChanged();
@@ -62,6 +66,7 @@ public class PredatorStealthEffectExpiresProcedure {
 			_entity.setItemSlot(EquipmentSlot.CHEST, (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor2);
 		}
 		if (entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor.get(3));
 			ItemStack _setstack = (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES)).Armor3;
 			_player.getInventory().armor.set(3, _setstack);
 			_player.getInventory().setChanged();

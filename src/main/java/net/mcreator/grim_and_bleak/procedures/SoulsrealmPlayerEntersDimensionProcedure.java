@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -27,19 +28,19 @@ public class SoulsrealmPlayerEntersDimensionProcedure {
 		double sz = 0;
 		double ypos = 0;
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).sX = (entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide()
-				? (_plr0.getRespawnDimension().equals(_plr0.level().dimension()) && _plr0.getRespawnPosition() != null)
+				? (_plr0.getRespawnDimension().equals(Level.OVERWORLD) && _plr0.getRespawnPosition() != null)
 						? _plr0.getRespawnPosition().getX()
 						: _plr0.level().getLevelData().getSpawnPos().getX()
 				: 0.0);
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).sY = (entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide()
-				? (_plr0.getRespawnDimension().equals(_plr0.level().dimension()) && _plr0.getRespawnPosition() != null)
+				? (_plr0.getRespawnDimension().equals(Level.OVERWORLD) && _plr0.getRespawnPosition() != null)
 						? _plr0.getRespawnPosition().getY()
 						: _plr0.level().getLevelData().getSpawnPos().getY()
 				: 0.0);
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).sZ = (entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide()
-				? (_plr0.getRespawnDimension().equals(_plr0.level().dimension()) && _plr0.getRespawnPosition() != null)
+				? (_plr0.getRespawnDimension().equals(Level.OVERWORLD) && _plr0.getRespawnPosition() != null)
 						? _plr0.getRespawnPosition().getZ()
 						: _plr0.level().getLevelData().getSpawnPos().getZ()
 				: 0.0);

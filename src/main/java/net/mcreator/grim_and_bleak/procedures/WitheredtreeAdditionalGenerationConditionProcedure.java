@@ -9,6 +9,8 @@ public class WitheredtreeAdditionalGenerationConditionProcedure {
 		return (((world.getBlockState(BlockPos.containing(x, (y - 1), z))).canOcclude())
 				&& ((!(world.getFluidState(BlockPos.containing(x, (y + 1), z)).createLegacyBlock().getBlock() == Blocks.WATER)) && (!(world.getFluidState(BlockPos.containing((x + 1), (y + 1), z)).createLegacyBlock()
 						.getBlock() == Blocks.WATER) && (!(world.getFluidState(BlockPos.containing((x - 1), (y + 1), (z - 1))).createLegacyBlock().getBlock() == Blocks.WATER) && (!(world.getFluidState(BlockPos.containing((x + 1), (y + 1), (z - 1))).createLegacyBlock().getBlock() == Blocks.WATER) && (!(world.getFluidState(BlockPos.containing((x - 1), (y + 1), (z + 1))).createLegacyBlock().getBlock() == Blocks.WATER) && (!(world.getFluidState(BlockPos.containing((x + 1), (y + 1), (z + 1))).createLegacyBlock().getBlock() == Blocks.WATER)
-								&& !(world.getFluidState(BlockPos.containing((x - 1), (y + 1), z)).createLegacyBlock().getBlock() == Blocks.WATER))))))));
+								&& !(world.getFluidState(BlockPos.containing((x - 1), (y + 1), z)).createLegacyBlock().getBlock() == Blocks.WATER)
+								&& !(world.getFluidState(BlockPos.containing(x, (y + 1), (z - 1))).createLegacyBlock().getBlock() == Blocks.WATER)
+								&& !(world.getFluidState(BlockPos.containing(x, (y + 1), (z + 1))).createLegacyBlock().getBlock() == Blocks.WATER))))))));
 	}
 }
