@@ -1,6 +1,7 @@
 package net.mcreator.grim_and_bleak;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -61,6 +62,11 @@ class ClientTest {
 		pouch.use(player.level(), player, InteractionHand.MAIN_HAND);
 		ItemStack kept = player.containerMenu.getSlot(4).getItem();
 		assertTrue(kept.is(GrimAndBleakModItems.FLESH_BALL.get()) && kept.getCount() == 3);
+		player.containerMenu.slots.stream().filter(slot -> slot.getItem() == pouch).findFirst().orElseThrow().set(ItemStack.EMPTY);
+		player.getInventory().items.set(9, pouch);
+		server.tickServer();
+		assertNull(player.containerMenu);
+		assertEquals(List.of(), Minecraft.getInstance().renderHud());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.grim_and_bleak.item;
 
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModBlocks;
 import net.mcreator.grim_and_bleak.procedures.SoulsrealmCanMakePortalProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,9 +15,10 @@ public class SoulsrealmItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (!SoulsrealmCanMakePortalProcedure.execute(context.getPlayer()))
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!SoulsrealmCanMakePortalProcedure.execute(context.getPlayer()) || !context.getLevel().isEmptyBlock(pos) || !context.getPlayer().mayUseItemAt(pos, context.getClickedFace(), context.getItemInHand()))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), GrimAndBleakModBlocks.SOULSREALM_PORTAL.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, GrimAndBleakModBlocks.SOULSREALM_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -39,7 +39,7 @@ public class SummonGhoulsProcedure {
 		while (aaa) {
 			xx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 			zz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
-			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz), zz)).getBlock() == Blocks.AIR) {
+			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz) + 1, zz)).getBlock() == Blocks.AIR) {
 				for (int index1 = 0; index1 < 3; index1++) {
 					posfound = true;
 					while (posfound) {

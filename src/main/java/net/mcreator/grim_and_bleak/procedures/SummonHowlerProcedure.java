@@ -39,7 +39,7 @@ public class SummonHowlerProcedure {
 		while (aaa) {
 			xx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 			zz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
-			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz), zz)).getBlock() == Blocks.AIR) {
+			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz) + 1, zz)).getBlock() == Blocks.AIR) {
 				posfound = true;
 				while (posfound) {
 					tryx = x + Mth.nextDouble(RandomSource.create(), -30, 30);

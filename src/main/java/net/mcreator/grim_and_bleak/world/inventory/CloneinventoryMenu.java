@@ -13,11 +13,13 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class CloneinventoryMenu extends AbstractContainerMenu {
 	public final Player entity;
+	private final CloneEntity boundEntity;
 
 	public CloneinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GrimAndBleakModMenus.CLONEINVENTORY.get(), id);
 		this.entity = inv.player;
-		IItemHandler internal = ((CloneEntity) this.entity.level().getEntity(extraData.readVarInt())).getInventory();
+		this.boundEntity = (CloneEntity) this.entity.level().getEntity(extraData.readVarInt());
+		IItemHandler internal = this.boundEntity.getInventory();
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 3; ++si)
@@ -29,7 +31,7 @@ public class CloneinventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.boundEntity.isAlive() && player.canInteractWithEntity(this.boundEntity, 4.0);
 	}
 
 	@Override

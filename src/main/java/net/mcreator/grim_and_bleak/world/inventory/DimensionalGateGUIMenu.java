@@ -1,5 +1,7 @@
 package net.mcreator.grim_and_bleak.world.inventory;
 
+import java.util.function.Supplier;
+
 import net.mcreator.grim_and_bleak.init.GrimAndBleakModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,12 +15,14 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class DimensionalGateGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
+	private final Supplier<Boolean> boundItemMatcher;
 
 	public DimensionalGateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GrimAndBleakModMenus.DIMENSIONAL_GATE_GUI.get(), id);
 		this.entity = inv.player;
 		byte hand = extraData.readByte();
 		ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+		this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
@@ -31,7 +35,7 @@ public class DimensionalGateGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.boundItemMatcher.get();
 	}
 
 	@Override

@@ -8,9 +8,12 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
@@ -172,6 +175,29 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		readAdditionalSaveData(tag);
+	}
+
+	protected abstract void readAdditionalSaveData(CompoundTag tag);
+
+	protected abstract void addAdditionalSaveData(CompoundTag tag);
 
 	public void discard() {
 		removed = true;

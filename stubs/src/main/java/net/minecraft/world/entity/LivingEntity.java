@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -38,6 +39,14 @@ public abstract class LivingEntity extends Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
 	public float getMaxHealth() {
 		AttributeSupplier attributes = DefaultAttributes.getSupplier(getType());
 		return attributes != null ? (float) attributes.getValue(Attributes.MAX_HEALTH) : 20;
@@ -56,11 +65,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean isAlive() {
+		return !isRemoved() && !isDeadOrDying();
+	}
+
+	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
 		return true;
+	}
+
+	public void die(DamageSource source) {
+		dropEquipment();
+	}
+
+	protected void dropEquipment() {
 	}
 
 	public RandomSource getRandom() {

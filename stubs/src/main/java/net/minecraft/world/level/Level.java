@@ -25,6 +25,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
@@ -94,7 +95,9 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(-64);
+		return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z)
+				.filter(e -> (e.getValue().blocksMotion() || !e.getValue().getFluidState().isEmpty()) && !(e.getValue().getBlock() instanceof LeavesBlock)).mapToInt(e -> e.getKey().getY() + 1).max()
+				.orElse(-64);
 	}
 
 	@Override

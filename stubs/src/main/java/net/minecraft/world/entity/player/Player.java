@@ -7,9 +7,12 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -68,10 +71,21 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		if (!level().isClientSide() && containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
 		super.tick();
 		cooldowns.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public boolean canInteractWithEntity(Entity entity, double distance) {
+		double range = 3.0 + distance;
+		return distanceToSqr(entity.position()) < range * range;
+	}
+
+	public boolean mayUseItemAt(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {

@@ -44,6 +44,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true;
+		boolean hasCollision = true;
 		boolean randomTicks;
 
 		public static Properties of() {
@@ -76,6 +77,7 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			canOcclude = false;
+			hasCollision = false;
 			return this;
 		}
 

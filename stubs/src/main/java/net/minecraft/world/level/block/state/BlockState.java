@@ -32,6 +32,10 @@ public class BlockState {
 		return !isAir() && block.properties.canOcclude;
 	}
 
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public FluidState getFluidState() {
 		return block == Blocks.WATER ? new FluidState(this) : FluidState.EMPTY;
 	}
