@@ -16,7 +16,7 @@ public class SoulsrealmItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!SoulsrealmCanMakePortalProcedure.execute(context.getPlayer()) || !context.getLevel().isEmptyBlock(pos) || !context.getPlayer().mayUseItemAt(pos, context.getClickedFace(), context.getItemInHand()))
+		if (!SoulsrealmCanMakePortalProcedure.execute(context.getPlayer()) || !context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, GrimAndBleakModBlocks.SOULSREALM_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;

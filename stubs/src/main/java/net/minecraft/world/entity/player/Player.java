@@ -7,8 +7,6 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -82,10 +80,6 @@ public abstract class Player extends LivingEntity {
 	public boolean canInteractWithEntity(Entity entity, double distance) {
 		double range = 3.0 + distance;
 		return distanceToSqr(entity.position()) < range * range;
-	}
-
-	public boolean mayUseItemAt(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
