@@ -36,21 +36,21 @@ public class ThunderSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double maxdistance = 0;
-		double rotReferancejyaw = 0;
-		double RADIUS = 0;
+		double minorRadius = 0;
+		double tilt = 0;
+		double fullTurn = 0;
 		double yaw2 = 0;
 		double xoff = 0;
-		double rotReferencejpitch = 0;
-		double zoff = 0;
-		double _counterixz = 0;
-		double dist = 0;
-		double beamFrequency = 0;
-		double ellipsefrequency = 0;
-		double zc = 0;
+		double pitch = 0;
+		double yoff = 0;
+		double yawRadians = 0;
+		double ySign = 0;
+		double radius = 0;
+		double angleStep = 0;
+		double angle = 0;
 		if (!(((sourceentity instanceof Player _plcldres3) ? _plcldres3.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 			if (sourceentity instanceof Player _plcldres5)
-				_plcldres5.getCooldowns().addCooldown(itemstack.getItem(), (int) 12);
+				_plcldres5.getCooldowns().addCooldown(itemstack.getItem(), 12);
 			{
 				String _tagName = "charge";
 				double _tagValue = Math.min(170, (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") + 10));
@@ -64,17 +64,17 @@ public class ThunderSwordLivingEntityIsHitWithToolProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, (int) 40, (int) 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 40, 1, false, false));
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
-				entityToSpawn.setVisualOnly((true));
+				entityToSpawn.setVisualOnly(true);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, 60, 0, false, false));
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("grim_and_bleak:godly_power")))),
 					(float) (15 + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") / 5));
 			if (world instanceof ServerLevel _level)
@@ -111,92 +111,92 @@ public class ThunderSwordLivingEntityIsHitWithToolProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:thunder_sword_zap_hit")), SoundSource.NEUTRAL, 2, 6, false);
 				}
 			}
-			maxdistance = 2;
-			rotReferancejyaw = 0;
+			minorRadius = 2;
+			tilt = 0;
 			yaw2 = 0;
 			xoff = 0;
-			rotReferencejpitch = 0;
-			zoff = 0;
-			beamFrequency = maxdistance;
-			maxdistance = (double) (beamFrequency * Math.cos(Math.toRadians(rotReferencejpitch)));
-			zc = 0;
-			RADIUS = Math.PI * 2.0d;
-			ellipsefrequency = 0.19634954084936207;
-			_counterixz = Math.toRadians(sourceentity.getYRot() + 90F);
-			while (zc <= RADIUS) {
-				if (0 > (double) Math.sin(zc)) {
-					dist = -1;
+			pitch = 0;
+			yoff = 0;
+			radius = minorRadius;
+			minorRadius = (radius * Math.cos(Math.toRadians(pitch)));
+			angle = 0;
+			fullTurn = Math.PI * 2.0d;
+			angleStep = 0.19634954084936207;
+			yawRadians = Math.toRadians(sourceentity.getYRot() + 90F);
+			while (angle <= fullTurn) {
+				if (0 > Math.sin(angle)) {
+					ySign = -1;
 				} else {
-					dist = 1;
+					ySign = 1;
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (GrimAndBleakModParticleTypes.THUNDER_SPARK.get()),
-							(double) (beamFrequency * Math.cos(zc) * Math.cos(_counterixz) - maxdistance * Math.sin(zc) * Math.sin(_counterixz) + sourceentity.getX() + xoff * Math
+							(radius * Math.cos(angle) * Math.cos(yawRadians) - minorRadius * Math.sin(angle) * Math.sin(yawRadians) + sourceentity.getX() + xoff * Math
 									.sin(Math.toRadians(entity.getYRot() + 180 + yaw2))),
-							(double) (dist * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rotReferancejyaw))) * (Math.pow(beamFrequency, 2) - Math.pow(beamFrequency * Math.cos(zc), 2))) + sourceentity.getY() + 1
-									+ zoff),
-							(double) (beamFrequency * Math.cos(zc) * Math.sin(_counterixz) + maxdistance * Math.sin(zc) * Math.cos(_counterixz) + sourceentity.getZ() - xoff * Math
+							(ySign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(tilt))) * (Math.pow(radius, 2) - Math.pow(radius * Math.cos(angle), 2))) + sourceentity.getY() + 1
+									+ yoff),
+							(radius * Math.cos(angle) * Math.sin(yawRadians) + minorRadius * Math.sin(angle) * Math.cos(yawRadians) + sourceentity.getZ() - xoff * Math
 									.cos(Math.toRadians(entity.getYRot() + 180 + yaw2))),
 							4, 0.06, 0.06, 0.06, 0);
-				zc = (double) (zc + ellipsefrequency);
+				angle = (angle + angleStep);
 			}
-			maxdistance = 2.3;
-			rotReferancejyaw = Mth.nextInt(RandomSource.create(), -300, 225);
+			minorRadius = 2.3;
+			tilt = Mth.nextInt(RandomSource.create(), -300, 225);
 			yaw2 = 0;
 			xoff = 0;
-			rotReferencejpitch = 0;
-			zoff = 0;
-			beamFrequency = maxdistance;
-			maxdistance = (double) (beamFrequency * Math.cos(Math.toRadians(rotReferencejpitch)));
-			zc = 0;
-			RADIUS = Math.PI * 2.0d;
-			ellipsefrequency = 0.19634954084936207;
-			_counterixz = Math.toRadians(sourceentity.getYRot() + 90F);
-			while (zc <= RADIUS) {
-				if (0 > (double) Math.sin(zc)) {
-					dist = -1;
+			pitch = 0;
+			yoff = 0;
+			radius = minorRadius;
+			minorRadius = (radius * Math.cos(Math.toRadians(pitch)));
+			angle = 0;
+			fullTurn = Math.PI * 2.0d;
+			angleStep = 0.19634954084936207;
+			yawRadians = Math.toRadians(sourceentity.getYRot() + 90F);
+			while (angle <= fullTurn) {
+				if (0 > Math.sin(angle)) {
+					ySign = -1;
 				} else {
-					dist = 1;
+					ySign = 1;
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (GrimAndBleakModParticleTypes.THUNDER_SPARK.get()),
-							(double) (beamFrequency * Math.cos(zc) * Math.cos(_counterixz) - maxdistance * Math.sin(zc) * Math.sin(_counterixz) + sourceentity.getX() + xoff * Math
+							(radius * Math.cos(angle) * Math.cos(yawRadians) - minorRadius * Math.sin(angle) * Math.sin(yawRadians) + sourceentity.getX() + xoff * Math
 									.sin(Math.toRadians(entity.getYRot() + 180 + yaw2))),
-							(double) (dist * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rotReferancejyaw))) * (Math.pow(beamFrequency, 2) - Math.pow(beamFrequency * Math.cos(zc), 2))) + sourceentity.getY() + 1
-									+ zoff),
-							(double) (beamFrequency * Math.cos(zc) * Math.sin(_counterixz) + maxdistance * Math.sin(zc) * Math.cos(_counterixz) + sourceentity.getZ() - xoff * Math
+							(ySign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(tilt))) * (Math.pow(radius, 2) - Math.pow(radius * Math.cos(angle), 2))) + sourceentity.getY() + 1
+									+ yoff),
+							(radius * Math.cos(angle) * Math.sin(yawRadians) + minorRadius * Math.sin(angle) * Math.cos(yawRadians) + sourceentity.getZ() - xoff * Math
 									.cos(Math.toRadians(entity.getYRot() + 180 + yaw2))),
 							3, 0.06, 0.06, 0.06, 0);
-				zc = (double) (zc + ellipsefrequency);
+				angle = (angle + angleStep);
 			}
-			maxdistance = 2.8;
-			rotReferancejyaw = Mth.nextInt(RandomSource.create(), -300, 225);
+			minorRadius = 2.8;
+			tilt = Mth.nextInt(RandomSource.create(), -300, 225);
 			yaw2 = 0;
 			xoff = 0;
-			rotReferencejpitch = 0;
-			zoff = 0;
-			beamFrequency = maxdistance;
-			maxdistance = (double) (beamFrequency * Math.cos(Math.toRadians(rotReferencejpitch)));
-			zc = 0;
-			RADIUS = Math.PI * 2.0d;
-			ellipsefrequency = 0.19634954084936207;
-			_counterixz = Math.toRadians(sourceentity.getYRot() + 90F);
-			while (zc <= RADIUS) {
-				if (0 > (double) Math.sin(zc)) {
-					dist = -1;
+			pitch = 0;
+			yoff = 0;
+			radius = minorRadius;
+			minorRadius = (radius * Math.cos(Math.toRadians(pitch)));
+			angle = 0;
+			fullTurn = Math.PI * 2.0d;
+			angleStep = 0.19634954084936207;
+			yawRadians = Math.toRadians(sourceentity.getYRot() + 90F);
+			while (angle <= fullTurn) {
+				if (0 > Math.sin(angle)) {
+					ySign = -1;
 				} else {
-					dist = 1;
+					ySign = 1;
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (GrimAndBleakModParticleTypes.THUNDER_SPARK.get()),
-							(double) (beamFrequency * Math.cos(zc) * Math.cos(_counterixz) - maxdistance * Math.sin(zc) * Math.sin(_counterixz) + sourceentity.getX() + xoff * Math
+							(radius * Math.cos(angle) * Math.cos(yawRadians) - minorRadius * Math.sin(angle) * Math.sin(yawRadians) + sourceentity.getX() + xoff * Math
 									.sin(Math.toRadians(entity.getYRot() + 180 + yaw2))),
-							(double) (dist * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rotReferancejyaw))) * (Math.pow(beamFrequency, 2) - Math.pow(beamFrequency * Math.cos(zc), 2))) + sourceentity.getY() + 1
-									+ zoff),
-							(double) (beamFrequency * Math.cos(zc) * Math.sin(_counterixz) + maxdistance * Math.sin(zc) * Math.cos(_counterixz) + sourceentity.getZ() - xoff * Math
+							(ySign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(tilt))) * (Math.pow(radius, 2) - Math.pow(radius * Math.cos(angle), 2))) + sourceentity.getY() + 1
+									+ yoff),
+							(radius * Math.cos(angle) * Math.sin(yawRadians) + minorRadius * Math.sin(angle) * Math.cos(yawRadians) + sourceentity.getZ() - xoff * Math
 									.cos(Math.toRadians(entity.getYRot() + 180 + yaw2))),
 							1, 0.06, 0.06, 0.06, 0);
-				zc = (double) (zc + ellipsefrequency);
+				angle = (angle + angleStep);
 			}
 		}
 	}

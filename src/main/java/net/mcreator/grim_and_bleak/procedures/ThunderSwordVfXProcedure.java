@@ -10,45 +10,45 @@ public class ThunderSwordVfXProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zc = 0;
-		double maxdistance = 0;
-		double rotReferancejyaw = 0;
+		double angle = 0;
+		double minorRadius = 0;
+		double tilt = 0;
 		double yaw2 = 0;
 		double xoff = 0;
-		double rotReferencejpitch = 0;
-		double zoff = 0;
-		double _counterixz = 0;
-		double dist = 0;
-		double beamFrequency = 0;
-		double ellipsefrequency = 0;
-		double RADIUS = 0;
-		maxdistance = 3;
-		rotReferancejyaw = 0;
+		double pitch = 0;
+		double yoff = 0;
+		double yawRadians = 0;
+		double ySign = 0;
+		double radius = 0;
+		double angleStep = 0;
+		double fullTurn = 0;
+		minorRadius = 3;
+		tilt = 0;
 		yaw2 = 0;
 		xoff = 0;
-		rotReferencejpitch = 0;
-		zoff = 0;
-		beamFrequency = maxdistance;
-		maxdistance = (double) (beamFrequency * Math.cos(Math.toRadians(rotReferencejpitch)));
-		zc = 0;
-		RADIUS = Math.PI * 2.0d;
-		ellipsefrequency = 0.19634954084936207;
-		_counterixz = Math.toRadians(entity.getYRot() + 90F);
-		while (zc <= RADIUS) {
-			if (0 > (double) Math.sin(zc)) {
-				dist = -1;
+		pitch = 0;
+		yoff = 0;
+		radius = minorRadius;
+		minorRadius = (radius * Math.cos(Math.toRadians(pitch)));
+		angle = 0;
+		fullTurn = Math.PI * 2.0d;
+		angleStep = 0.19634954084936207;
+		yawRadians = Math.toRadians(entity.getYRot() + 90F);
+		while (angle <= fullTurn) {
+			if (0 > Math.sin(angle)) {
+				ySign = -1;
 			} else {
-				dist = 1;
+				ySign = 1;
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (GrimAndBleakModParticleTypes.BLOOD_RAY.get()),
-						(double) (beamFrequency * Math.cos(zc) * Math.cos(_counterixz) - maxdistance * Math.sin(zc) * Math.sin(_counterixz) + entity.getX()
+						(radius * Math.cos(angle) * Math.cos(yawRadians) - minorRadius * Math.sin(angle) * Math.sin(yawRadians) + entity.getX()
 								+ xoff * Math.sin(Math.toRadians(entity.getYRot() + 180 + yaw2))),
-						(double) (dist * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rotReferancejyaw))) * (Math.pow(beamFrequency, 2) - Math.pow(beamFrequency * Math.cos(zc), 2))) + entity.getY() + 1 + zoff),
-						(double) (beamFrequency * Math.cos(zc) * Math.sin(_counterixz) + maxdistance * Math.sin(zc) * Math.cos(_counterixz) + entity.getZ() - xoff * Math
+						(ySign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(tilt))) * (Math.pow(radius, 2) - Math.pow(radius * Math.cos(angle), 2))) + entity.getY() + 1 + yoff),
+						(radius * Math.cos(angle) * Math.sin(yawRadians) + minorRadius * Math.sin(angle) * Math.cos(yawRadians) + entity.getZ() - xoff * Math
 								.cos(Math.toRadians(entity.getYRot() + 180 + yaw2))),
 						3, 0.05, 0.05, 0.05, 0);
-			zc = (double) (zc + ellipsefrequency);
+			angle = (angle + angleStep);
 		}
 	}
 }
