@@ -32,17 +32,17 @@ public class SummonGhoulsProcedure {
 		double zz = 0;
 		double tryx = 0;
 		double tryz = 0;
-		boolean aaa = false;
-		boolean posfound = false;
-		aaa = true;
+		boolean searching = false;
+		boolean seekingSpot = false;
+		searching = true;
 		// retry random positions until one has air at the surface, then spawn three ghouls nearby
-		while (aaa) {
+		while (searching) {
 			xx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 			zz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
 			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz) + 1, zz)).getBlock() == Blocks.AIR) {
 				for (int index1 = 0; index1 < 3; index1++) {
-					posfound = true;
-					while (posfound) {
+					seekingSpot = true;
+					while (seekingSpot) {
 						tryx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 						tryz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
 						if (world.getBlockState(BlockPos.containing(tryx, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tryx, (int) tryz)) + 1, tryz)).getBlock() == Blocks.AIR) {
@@ -83,11 +83,11 @@ public class SummonGhoulsProcedure {
 										.findFirst().orElse(null)) instanceof LivingEntity _ent)
 									_entity.setTarget(_ent);
 							}
-							posfound = false;
+							seekingSpot = false;
 						}
 					}
 				}
-				aaa = false;
+				searching = false;
 			}
 		}
 	}

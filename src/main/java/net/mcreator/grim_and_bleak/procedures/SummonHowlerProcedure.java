@@ -28,20 +28,20 @@ import net.minecraft.world.phys.Vec3;
 
 public class SummonHowlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean aaa = false;
-		boolean posfound = false;
+		boolean searching = false;
+		boolean seekingSpot = false;
 		double xx = 0;
 		double zz = 0;
 		double tryz = 0;
 		double tryx = 0;
-		aaa = true;
+		searching = true;
 		// retry random positions until one has air at the surface, then spawn a howler nearby
-		while (aaa) {
+		while (searching) {
 			xx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 			zz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
 			if (world.getBlockState(BlockPos.containing(xx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xx, (int) zz) + 1, zz)).getBlock() == Blocks.AIR) {
-				posfound = true;
-				while (posfound) {
+				seekingSpot = true;
+				while (seekingSpot) {
 					tryx = x + Mth.nextDouble(RandomSource.create(), -30, 30);
 					tryz = z + Mth.nextDouble(RandomSource.create(), -30, 30);
 					if (world.getBlockState(BlockPos.containing(tryx, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tryx, (int) tryz)) + 1, tryz)).getBlock() == Blocks.AIR) {
@@ -81,10 +81,10 @@ public class SummonHowlerProcedure {
 									.findFirst().orElse(null)) instanceof LivingEntity _ent)
 								_entity.setTarget(_ent);
 						}
-						posfound = false;
+						seekingSpot = false;
 					}
 				}
-				aaa = false;
+				searching = false;
 			}
 		}
 	}
