@@ -43,27 +43,27 @@ public class PredatorsDaggerRightclickedProcedure {
 				// Save armour and dagger so they can be restored when stealth ends
 				{
 					GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-					_vars.Armor0 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy().copy();
+					_vars.Armor0 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-					_vars.Armor1 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy().copy();
+					_vars.Armor1 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-					_vars.Armor2 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy().copy();
+					_vars.Armor2 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-					_vars.Armor3 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy().copy();
+					_vars.Armor3 = (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					GrimAndBleakModVariables.PlayerVariables _vars = entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES);
-					_vars.PredDaggerItem = (entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+					_vars.PredDaggerItem = (entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).copy();
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity) {

@@ -48,17 +48,12 @@ public class RandomStormProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double ParticleRadius = 0;
-		double ParticleAmount = 0;
 		if ((world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("grim_and_bleak:soulsrealm"))) {
 			if (GrimAndBleakModVariables.WorldVariables.get(world).stormy == 0) {
 				if (Mth.nextInt(RandomSource.create(), 1, 40000) == 40000) {
 					GrimAndBleakModVariables.WorldVariables.get(world).stormy = 3841;
 					GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
-					{
-						boolean _setval = true;
-						world.getLevelData().setRaining(_setval);
-					}
+					world.getLevelData().setRaining(true);
 				}
 			} else {
 				if (world instanceof ServerLevel _sl) {
@@ -68,7 +63,7 @@ public class RandomStormProcedure {
 						for (Entity entityiterator : new ArrayList<>(world.players())) {
 							if (world.canSeeSkyFromBelowWater(BlockPos.containing(entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ()))) {
 								if ((entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.level().isClientSide() == false))
-									_livEnt3.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.IN_STORM, (int) 100, (int) 0, (boolean) false, (boolean) false));
+									_livEnt3.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.IN_STORM, 100, 0, false, false));
 								if (Mth.nextInt(RandomSource.create(), 1, 2000) == 1) {
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
@@ -76,11 +71,11 @@ public class RandomStormProcedure {
 										entityToSpawn.setVisualOnly(true);
 										_level.addFreshEntity(entityToSpawn);
 									}
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), (float) 10);
+									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 10);
 									if ((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.level().isClientSide() == false))
-										_livEnt10.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, (int) 20, (int) Mth.nextInt(RandomSource.create(), 1, 2), (boolean) false, (boolean) false));
+										_livEnt10.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 20, Mth.nextInt(RandomSource.create(), 1, 2), false, false));
 									if ((entityiterator instanceof LivingEntity _livEnt14 && _livEnt14.level().isClientSide() == false))
-										_livEnt14.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, (int) 70, (int) 0, (boolean) false, (boolean) false));
+										_livEnt14.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, 70, 0, false, false));
 								}
 							}
 						}
@@ -89,19 +84,19 @@ public class RandomStormProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, (float) 30, (float) 1);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, 30, 1);
 									} else {
 										_level.playLocalSound(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, (float) 30, (float) 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, 30, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, (float) 4, (float) 1);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, 4, 1);
 									} else {
 										_level.playLocalSound(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, (float) 4, (float) 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, 4, 1, false);
 									}
 								}
 							}
@@ -121,19 +116,13 @@ public class RandomStormProcedure {
 									_level.addFreshEntity(entityToSpawn);
 								}
 								if ((entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.level().isClientSide() == false))
-									_livEnt25.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, (int) 20, (int) Mth.nextInt(RandomSource.create(), 0, 1), (boolean) false, (boolean) false));
+									_livEnt25.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 20, Mth.nextInt(RandomSource.create(), 0, 1), false, false));
 							}
 						}
-						{
-							double _setval = GrimAndBleakModVariables.WorldVariables.get(world).stormy - 1;
-							GrimAndBleakModVariables.WorldVariables.get(world).stormy = _setval;
-							GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
-						}
+						GrimAndBleakModVariables.WorldVariables.get(world).stormy = GrimAndBleakModVariables.WorldVariables.get(world).stormy - 1;
+						GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
 						if (GrimAndBleakModVariables.WorldVariables.get(world).stormy == 1) {
-							{
-								boolean _setval = false;
-								world.getLevelData().setRaining(_setval);
-							}
+							world.getLevelData().setRaining(false);
 						}
 					}
 					world = _worldorig;
@@ -154,7 +143,7 @@ public class RandomStormProcedure {
 						for (Entity entityiterator : new ArrayList<>(world.players())) {
 							if (world.canSeeSkyFromBelowWater(BlockPos.containing(entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ()))) {
 								if ((entityiterator instanceof LivingEntity _livEnt29 && _livEnt29.level().isClientSide() == false))
-									_livEnt29.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.IN_STORM, (int) 100, (int) 0, (boolean) false, (boolean) false));
+									_livEnt29.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.IN_STORM, 100, 0, false, false));
 								if (Mth.nextInt(RandomSource.create(), 1, 2000) == 1) {
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
@@ -162,11 +151,11 @@ public class RandomStormProcedure {
 										entityToSpawn.setVisualOnly(true);
 										_level.addFreshEntity(entityToSpawn);
 									}
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), (float) 10);
+									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 10);
 									if ((entityiterator instanceof LivingEntity _livEnt36 && _livEnt36.level().isClientSide() == false))
-										_livEnt36.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, (int) 20, (int) Mth.nextInt(RandomSource.create(), 1, 2), (boolean) false, (boolean) false));
+										_livEnt36.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 20, Mth.nextInt(RandomSource.create(), 1, 2), false, false));
 									if ((entityiterator instanceof LivingEntity _livEnt40 && _livEnt40.level().isClientSide() == false))
-										_livEnt40.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, (int) 70, (int) 0, (boolean) false, (boolean) false));
+										_livEnt40.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.ELECTRIFIED, 70, 0, false, false));
 								}
 							}
 						}
@@ -175,19 +164,19 @@ public class RandomStormProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, (float) 30, (float) 1);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, 30, 1);
 									} else {
 										_level.playLocalSound(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, (float) 30, (float) 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:wind_sound")), SoundSource.WEATHER, 30, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, (float) 4, (float) 1);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, 4, 1);
 									} else {
 										_level.playLocalSound(entityiterator.getX() + Mth.nextInt(RandomSource.create(), -5, 5), entityiterator.getY() + Mth.nextInt(RandomSource.create(), 10, 30), entityiterator.getZ() + Mth.nextInt(RandomSource.create(), -5, 5),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, (float) 4, (float) 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:storm_rain")), SoundSource.WEATHER, 4, 1, false);
 									}
 								}
 							}
@@ -207,14 +196,11 @@ public class RandomStormProcedure {
 									_level.addFreshEntity(entityToSpawn);
 								}
 								if ((entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.level().isClientSide() == false))
-									_livEnt44.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, (int) 20, (int) Mth.nextInt(RandomSource.create(), 0, 1), (boolean) false, (boolean) false));
+									_livEnt44.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.CAMERA_SHAKE, 20, Mth.nextInt(RandomSource.create(), 0, 1), false, false));
 							}
 						}
-						{
-							double _setval = GrimAndBleakModVariables.WorldVariables.get(world).stormy2 - 1;
-							GrimAndBleakModVariables.WorldVariables.get(world).stormy2 = _setval;
-							GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
-						}
+						GrimAndBleakModVariables.WorldVariables.get(world).stormy2 = GrimAndBleakModVariables.WorldVariables.get(world).stormy2 - 1;
+						GrimAndBleakModVariables.WorldVariables.get(world).syncData(world);
 						if (GrimAndBleakModVariables.WorldVariables.get(world).stormy2 <= 1) {
 							if (world instanceof ServerLevel _level) {
 								{

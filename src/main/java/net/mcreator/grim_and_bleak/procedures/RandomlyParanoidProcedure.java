@@ -39,7 +39,7 @@ public class RandomlyParanoidProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(GrimAndBleakModMobEffects.PARANOIA) : false) == true)) {
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(GrimAndBleakModMobEffects.DAMNED)) == true) {
 				if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.level().isClientSide() == false))
-					_livEnt6.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.PARANOIA, (int) Mth.nextInt(RandomSource.create(), 2000, 4000), (int) 0, (boolean) false, (boolean) false));
+					_livEnt6.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.PARANOIA, Mth.nextInt(RandomSource.create(), 2000, 4000), 0, false, false));
 			}
 		}
 		if (!((entity instanceof LivingEntity _livEnt10 ? _livEnt10.hasEffect(GrimAndBleakModMobEffects.SELF_POSSESS) : false) == true) && !((entity instanceof LivingEntity _livEnt13 ? _livEnt13.hasEffect(GrimAndBleakModMobEffects.POSSESSEDD) : false) == true)) {

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -31,9 +30,9 @@ public class SelfPossessedOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:possessed_noises")), SoundSource.MASTER, 0.5f, 1f);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:possessed_noises")), SoundSource.MASTER, 0.5f, 1f);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:possessed_noises")), SoundSource.MASTER, 0.5f, 1f,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grim_and_bleak:possessed_noises")), SoundSource.MASTER, 0.5f, 1f,
 							false);
 				}
 			}

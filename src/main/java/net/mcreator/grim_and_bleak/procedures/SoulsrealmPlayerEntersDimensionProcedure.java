@@ -22,10 +22,6 @@ public class SoulsrealmPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double ypos = 0;
 		entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).sX = (entity instanceof ServerPlayer _plr0 && !_plr0.level().isClientSide()
 				? (_plr0.getRespawnDimension().equals(Level.OVERWORLD) && _plr0.getRespawnPosition() != null)
@@ -56,17 +52,17 @@ public class SoulsrealmPlayerEntersDimensionProcedure {
 		}
 		if (entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex == 0) {
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex = entity.getX() + (double) Mth.nextInt(RandomSource.create(), 1000, 2000);
+				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex = entity.getX() + Mth.nextInt(RandomSource.create(), 1000, 2000);
 				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
-				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex = entity.getX() - (double) Mth.nextInt(RandomSource.create(), 1000, 2000);
+				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex = entity.getX() - Mth.nextInt(RandomSource.create(), 1000, 2000);
 				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatez = entity.getZ() + (double) Mth.nextInt(RandomSource.create(), 1000, 2000);
+				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatez = entity.getZ() + Mth.nextInt(RandomSource.create(), 1000, 2000);
 				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
-				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatez = entity.getZ() - (double) Mth.nextInt(RandomSource.create(), 1000, 2000);
+				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatez = entity.getZ() - Mth.nextInt(RandomSource.create(), 1000, 2000);
 				entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			ypos = Math.max(30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getData(GrimAndBleakModVariables.PLAYER_VARIABLES).gatex,

@@ -16,7 +16,7 @@ public class ThunderSwordRightclickedProcedure {
 			return;
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") >= 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.GODLY_REGENERATION, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge")), (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(GrimAndBleakModMobEffects.GODLY_REGENERATION, (int) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge")), 0, false, false));
 			{
 				String _tagName = "charge";
 				double _tagValue = 0;

@@ -2,6 +2,5 @@ package net.mcreator.grim_and_bleak.procedures;
 
 public class ThunderSwordSpecialInformationProcedure {
 	public static void execute() {
-		// Intentionally empty.
 	}
 }
